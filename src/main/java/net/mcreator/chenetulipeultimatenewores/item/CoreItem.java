@@ -1,0 +1,11 @@
+package net.mcreator.chenetulipeultimatenewores.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoreItem extends Item {
+
+	public CoreItem() {
+		super(new Item.Properties());
+	}
+
+}
